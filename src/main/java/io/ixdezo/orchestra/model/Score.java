@@ -1,0 +1,5 @@
+package io.ixdezo.orchestra.model;
+
+/** The root of the score model. */
+public final class Score {
+}
